@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public interface EntityRenderers { Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>(); }

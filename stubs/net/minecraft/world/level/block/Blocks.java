@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public interface Blocks { Block AIR = new Block(null), GRASS_BLOCK = new Block(null), DIRT = new Block(null); }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public interface BuiltinDimensionTypes {
+	ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("overworld"));
+}

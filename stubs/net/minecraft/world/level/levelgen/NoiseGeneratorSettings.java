@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+public class NoiseGeneratorSettings { public SurfaceRules.RuleSource surfaceRule() { return null; } }

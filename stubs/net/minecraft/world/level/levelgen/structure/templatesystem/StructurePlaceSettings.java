@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings {
+	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
+	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { return this; }
+}

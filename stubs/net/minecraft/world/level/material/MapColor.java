@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+public enum MapColor { SAND, STONE, COLOR_GRAY }
