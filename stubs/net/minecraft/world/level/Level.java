@@ -8,5 +8,4 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return Blocks.AIR.defaultBlockState(); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return false; }
 }

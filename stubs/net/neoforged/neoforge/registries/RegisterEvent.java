@@ -7,6 +7,5 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	final Registry registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey == registry.key()) registry.register(name, valueSupplier.get()); }
 }
