@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 public interface RandomSource { static RandomSource create() { return new RandomSource() {}; } }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loading: finds the mod's classes, constructs its @Mod class, then posts the load events in the game's order.
+// Stand-in: loads the mod as NeoForge does.
 package net.neoforged.fml;
 import java.net.*;
 import java.nio.file.*;
@@ -8,6 +8,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -18,7 +19,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class ModLoader {
-	/** Loads the mod in modPackage as NeoForge does, for the given side. */
 	public static void load(String modPackage, Dist dist) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
@@ -33,6 +33,7 @@ public class ModLoader {
 				}
 			}
 		}
+		BLOCK.register(ResourceLocation.parse("air"), Blocks.AIR);
 		CREATIVE_MODE_TAB.register(CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
 		for (Registry<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, FEATURE, CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends Item { public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends Item { public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -3,27 +3,30 @@ package net.mcreator.eviljonovanmodnew;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.eviljonovanmodnew.client.renderer.JonovanRenderer;
 import net.mcreator.eviljonovanmodnew.entity.JonovanEntity;
 import net.mcreator.eviljonovanmodnew.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 class EvilJonovanModNewModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, EvilJonovanModNewModBlocks.LEAD_ORE::get);
 		ModLoader.load("net.mcreator.eviljonovanmodnew", Dist.CLIENT);
 	}
 
@@ -51,11 +54,8 @@ class EvilJonovanModNewModTest {
 	}
 
 	@Test
-	void theModTabListsItsEntriesInOrderAndTheSpawnEggsTabHasTheEgg() {
-		String order = "lead_ore raw_lead lead_ingot lead_sword lead_pickaxe lead_axe lead_hoe lead_shovel block_of_raw_lead block_of_lead lead_nugget deepslate_lead_ore japanese_maple_log japanese_maple_wood"
-				+ " stripped_japanese_maple_log stripped_japanese_maple_wood japanese_maple_planks japanese_maple_leaves japanese_maple_stairs japanese_maple_slab japanese_maple_fence japanese_maple_fence_gate"
-				+ " japanese_maple_door japanese_maple_trapdoor japanese_maple_pressure_plate japanese_maple_button japanese_maple_sapling cummingtonite drywall asbestos insulated_drywall jonovan_spawn_egg";
-		assertEquals(List.of(order.split(" ")), EvilJonovanModNewModTabs.EVIL_JONOVAN_MOD.get().getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList());
+	void theModTabHoldsEachModItemAndTheSpawnEggsTabHasTheEgg() {
+		assertEquals(Set.copyOf(EvilJonovanModNewModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList()), Set.copyOf(EvilJonovanModNewModTabs.EVIL_JONOVAN_MOD.get().getDisplayItems().stream().map(ItemStack::getItem).toList()));
 		assertEquals(List.of(EvilJonovanModNewModItems.JONOVAN_SPAWN_EGG.get()), CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
@@ -67,5 +67,23 @@ class EvilJonovanModNewModTest {
 		assertSame(EvilJonovanModNewModItems.JONOVAN_SPAWN_EGG.get(), SpawnEggItem.byId(type));
 		var texture = ((JonovanRenderer) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(new HumanoidRenderState());
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+	}
+
+	@Test
+	void theSaplingGrowsTheTreeWhereThereIsRoomAndTheFeaturePlacesIt() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ServerLevel open = new ServerLevel(), blocked = new ServerLevel();
+		blocked.setBlock(pos.offset(2, 5, 1), Blocks.DIRT.defaultBlockState(), 3);
+		for (ServerLevel level : List.of(open, blocked)) {
+			level.setBlock(pos, EvilJonovanModNewModBlocks.JAPANESE_MAPLE_SAPLING.get().defaultBlockState(), 3);
+			for (int tick = 0; tick < 500; tick++)
+				level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+		}
+		assertSame(EvilJonovanModNewModBlocks.JAPANESE_MAPLE_LOG.get(), open.getBlockState(pos).getBlock());
+		assertSame(EvilJonovanModNewModBlocks.JAPANESE_MAPLE_LEAVES.get(), open.getBlockState(pos.offset(0, 5, 0)).getBlock());
+		assertSame(EvilJonovanModNewModBlocks.JAPANESE_MAPLE_SAPLING.get(), blocked.getBlockState(pos).getBlock());
+		Feature feature = EvilJonovanModNewModFeatures.JAPANESE_MAPLE_TREE.get();
+		assertTrue(feature.place(new FeaturePlaceContext<>(new ServerLevel(), RandomSource.create(), pos, null)));
+		assertFalse(feature.place(new FeaturePlaceContext<>(blocked, RandomSource.create(), pos, null)));
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings { public SurfaceRules.RuleSource surfaceRule() { return null; } }

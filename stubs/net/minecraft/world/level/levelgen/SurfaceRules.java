@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;

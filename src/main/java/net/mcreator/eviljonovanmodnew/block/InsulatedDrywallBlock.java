@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class InsulatedDrywallBlock extends Block {
 	public InsulatedDrywallBlock(BlockBehaviour.Properties properties) {
-		// Drywall's settings, but its asbestos insulation does not burn.
 		super(properties.mapColor(MapColor.SAND).sound(SoundType.SCAFFOLDING).strength(1f, 2f));
 	}
 }

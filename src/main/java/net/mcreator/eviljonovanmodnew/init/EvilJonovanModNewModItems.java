@@ -19,7 +19,6 @@ public class EvilJonovanModNewModItems {
 	public static final DeferredItem<Item> JONOVAN_SPAWN_EGG = REGISTRY.registerItem("jonovan_spawn_egg", properties -> new SpawnEggItem(EvilJonovanModNewModEntities.JONOVAN.get(), properties));
 
 	static {
-		// Each block's item, under the block's id.
 		for (DeferredHolder<Block, ? extends Block> block : EvilJonovanModNewModBlocks.REGISTRY.getEntries())
 			REGISTRY.registerSimpleBlockItem(block);
 	}

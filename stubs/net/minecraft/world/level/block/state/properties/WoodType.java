@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }
