@@ -1,7 +1,6 @@
 package net.mcreator.eviljonovanmodnew.init;
 
 import net.mcreator.eviljonovanmodnew.client.renderer.JonovanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EvilJonovanModNewModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) EvilJonovanModNewModEntities.JONOVAN.get(), JonovanRenderer::new);
+		event.registerEntityRenderer(EvilJonovanModNewModEntities.JONOVAN.get(), JonovanRenderer::new);
 	}
 }
