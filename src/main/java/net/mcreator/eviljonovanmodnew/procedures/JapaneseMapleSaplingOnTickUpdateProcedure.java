@@ -15,14 +15,14 @@ public class JapaneseMapleSaplingOnTickUpdateProcedure {
 		if (Math.random() < 0.1) {
 			if (JapaneseMapleTreeGenerationConditionProcedure.execute(world, x, y, z)) {
 				// On a client level nothing is placed.
-				if (world instanceof ServerLevel _ml) {
-					StructureTemplate structuretemplate = _ml.getStructureManager().getOrCreate(ResourceLocation.parse("evil_jonovan_mod_new:japanese_maple_tree"));
+				if (world instanceof ServerLevel serverLevel) {
+					StructureTemplate structuretemplate = serverLevel.getStructureManager().getOrCreate(ResourceLocation.parse("evil_jonovan_mod_new:japanese_maple_tree"));
 					// The origin shifts -3 in x and -2 in z, so the template covers x-3..x+2 and
 					// z-2..z+1, the area the condition checks. Flag 3 updates neighbours and
 					// clients.
 					if (structuretemplate != null)
-						structuretemplate.placeInWorld(_ml, BlockPos.containing(x - 3, y - 0, z - 2), BlockPos.containing(x - 3, y - 0, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _ml.getRandom(), 3);
+						structuretemplate.placeInWorld(serverLevel, BlockPos.containing(x - 3, y, z - 2), BlockPos.containing(x - 3, y, z - 2),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.getRandom(), 3);
 				}
 			}
 		}
