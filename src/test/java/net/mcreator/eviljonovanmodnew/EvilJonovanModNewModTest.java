@@ -17,7 +17,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -73,9 +73,9 @@ class EvilJonovanModNewModTest {
 	void theSaplingGrowsTheTreeWhereThereIsRoomAndTheFeaturePlacesIt() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ServerLevel open = new ServerLevel(), blocked = new ServerLevel();
-		blocked.setBlock(pos.offset(2, 5, 1), Blocks.DIRT.defaultBlockState(), 3);
+		blocked.setBlock(pos.offset(2, 5, 1), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		for (ServerLevel level : List.of(open, blocked)) {
-			level.setBlock(pos, EvilJonovanModNewModBlocks.JAPANESE_MAPLE_SAPLING.get().defaultBlockState(), 3);
+			level.setBlock(pos, EvilJonovanModNewModBlocks.JAPANESE_MAPLE_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 			for (int tick = 0; tick < 500; tick++)
 				level.getBlockState(pos).randomTick(level, pos, level.getRandom());
 		}

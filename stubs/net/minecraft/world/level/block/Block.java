@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
 	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return defaultState; }

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -18,11 +19,10 @@ public class JapaneseMapleSaplingOnTickUpdateProcedure {
 				if (world instanceof ServerLevel serverLevel) {
 					StructureTemplate structuretemplate = serverLevel.getStructureManager().getOrCreate(ResourceLocation.parse("evil_jonovan_mod_new:japanese_maple_tree"));
 					// The origin shifts -3 in x and -2 in z, so the template covers x-3..x+2 and
-					// z-2..z+1, the area the condition checks. Flag 3 updates neighbours and
-					// clients.
+					// z-2..z+1, the area the condition checks.
 					if (structuretemplate != null)
 						structuretemplate.placeInWorld(serverLevel, BlockPos.containing(x - 3, y, z - 2), BlockPos.containing(x - 3, y, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.getRandom(), 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.getRandom(), Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import net.mcreator.eviljonovanmodnew.procedures.JapaneseMapleTreeGenerationCond
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -21,6 +22,6 @@ public class JapaneseMapleTreeFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		BlockPos corner = origin.offset(-3, 0, -2);
 		return world.getLevel().getStructureManager().getOrCreate(ResourceLocation.parse("evil_jonovan_mod_new:japanese_maple_tree")).placeInWorld(world, corner, corner, new StructurePlaceSettings(),
-				context.random(), 2);
+				context.random(), Block.UPDATE_CLIENTS);
 	}
 }
