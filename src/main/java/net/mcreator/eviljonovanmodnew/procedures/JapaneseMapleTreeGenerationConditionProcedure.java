@@ -7,11 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class JapaneseMapleTreeGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean success = false;
+		boolean success = true;
 		double z_offset = 0;
 		double y_offset = 0;
 		double x_offset = 0;
-		success = true;
 		// The block right above must be air. It is never checked against the replaceable tag.
 		if (!world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
 			success = false;
