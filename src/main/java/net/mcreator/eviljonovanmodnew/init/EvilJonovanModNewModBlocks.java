@@ -67,7 +67,7 @@ public class EvilJonovanModNewModBlocks {
 	 * The register hands a new Properties to the factory, and each block class then adds its own
 	 * settings. B is inferred as Block for the fields above.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
